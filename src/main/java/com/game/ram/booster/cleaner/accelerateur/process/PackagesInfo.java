@@ -49,9 +49,9 @@ public class PackagesInfo {
           ai = (ApplicationInfo) itr.next();
           if (processName.equals(ai.processName)) {
         	  Log.d("SHORT: ", processName+" "+ai.processName);
-        	  break;
+        	  return ai;
           }
         }
-        return ai;
+        return null;
     }    
 }
